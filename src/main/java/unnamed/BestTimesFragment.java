@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Lists ten stored best times, one per slot.
+ */
+public class BestTimesFragment extends BaseFragment
+{
+    /**
+     * Ten slots. onLoad reads the same number of entries from storage, so the stored array must
+     * hold at least ten.
+     */
+    private TextView[] timeViews = new TextView[10];
+
+    public BestTimesFragment()
+    {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(R.layout.layout_best_times, container, false);
+        timeViews[0] = (TextView)view.findViewById(R.id.bestTimeText0);
+        timeViews[1] = (TextView)view.findViewById(R.id.bestTimeText1);
+        timeViews[2] = (TextView)view.findViewById(R.id.bestTimeText2);
+        timeViews[3] = (TextView)view.findViewById(R.id.bestTimeText3);
+        timeViews[4] = (TextView)view.findViewById(R.id.bestTimeText4);
+        timeViews[5] = (TextView)view.findViewById(R.id.bestTimeText5);
+        timeViews[6] = (TextView)view.findViewById(R.id.bestTimeText6);
+        timeViews[7] = (TextView)view.findViewById(R.id.bestTimeText7);
+        timeViews[8] = (TextView)view.findViewById(R.id.bestTimeText8);
+        timeViews[9] = (TextView)view.findViewById(R.id.bestTimeText9);
+        return view;
+    }
+
+    @Override
+    protected void onRestoreState(Bundle savedInstanceState, int stateId)
+    {
+    }
+
+    @Override
+    protected int getLayoutId()
+    {
+        return 0;
+    }
+
+    @Override
+    protected boolean hasDrawer()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean shouldShowHome()
+    {
+        return true;
+    }
+
+    @Override
+    protected void onStart()
+    {
+    }
+
+    @Override
+    protected void onStop()
+    {
+    }
+
+    @Override
+    protected void onPreCreate(Bundle savedInstanceState)
+    {
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState)
+    {
+    }
+
+    @Override
+    protected void onLoad()
+    {
+        // Loading is marked finished before the text is filled. The views already exist, because
+        // onCreateView ran first.
+        finishLoading();
+        long bestTimes[] = GameStorage.getInstance().getBestTimes();
+        for(int i = 0; i < timeViews.length; i++)
+        {
+            // Slot i shows stored entry i.
+            timeViews[i].setText(TimeFormatter.format(bestTimes[i] ));
+        }
+    }
+}
