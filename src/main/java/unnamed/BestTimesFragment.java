@@ -62,13 +62,15 @@ public class BestTimesFragment extends BaseFragment
     }
 
     @Override
-    protected void onStart()
+    public void onStart()
     {
+        super.onStart();
     }
 
     @Override
-    protected void onStop()
+    public void onStop()
     {
+        super.onStop();
     }
 
     @Override

@@ -28,8 +28,8 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     SquareHeightLinearLayout activeLayout;
     SquareHeightLinearLayout pausedLayout;
     private GridLayout boardGrid;
-    private ColorProgressBar timeBar;
-    private ColorProgressBar paceBar;
+    private BaseProgressBar timeBar;
+    private BaseProgressBar paceBar;
     private TextView scoreText;
     private TextView statsText;
     private View targetView;
@@ -46,7 +46,7 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     public boolean onMenuItemSelected(MenuItem item) {
         // Both item checks run, and the superclass always gets the item afterwards.
         if (item.getItemId() == R.id.btnHomeHelp) {
-            showHelp(AppBase.a().getString(R.string.how_to_play), null);
+            showHelp(AppBase.getAppContext().getString(R.string.how_to_play), null);
         }
         if (item.getItemId() == R.id.btnRestart) {
             restartGame();
@@ -71,8 +71,8 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         targetView = view.findViewById(R.id.targetView);
         scoreText = (TextView) view.findViewById(R.id.scoreText);
         boardGrid = (GridLayout) view.findViewById(R.id.boardGrid);
-        timeBar = (ColorProgressBar) view.findViewById(R.id.timeBar);
-        paceBar = (ColorProgressBar) view.findViewById(R.id.paceBar);
+        timeBar = (BaseProgressBar) view.findViewById(R.id.timeBar);
+        paceBar = (BaseProgressBar) view.findViewById(R.id.paceBar);
         activeLayout = (SquareHeightLinearLayout) view.findViewById(R.id.activeLayout);
         pausedLayout = (SquareHeightLinearLayout) view.findViewById(R.id.pausedLayout);
         statsText = (TextView) view.findViewById(R.id.statsText);
@@ -85,16 +85,16 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         timeBar.setMax(100);
         timeBar.setMin(0);
         int[] colors = new int[10];
-        colors[0] = AppBase.a().getResources().getColor(R.color.progress0);
-        colors[1] = AppBase.a().getResources().getColor(R.color.progress1);
-        colors[2] = AppBase.a().getResources().getColor(R.color.progress2);
-        colors[3] = AppBase.a().getResources().getColor(R.color.progress3);
-        colors[4] = AppBase.a().getResources().getColor(R.color.progress4);
-        colors[5] = AppBase.a().getResources().getColor(R.color.progress5);
-        colors[6] = AppBase.a().getResources().getColor(R.color.progress6);
-        colors[7] = AppBase.a().getResources().getColor(R.color.progress7);
-        colors[8] = AppBase.a().getResources().getColor(R.color.progress8);
-        colors[9] = AppBase.a().getResources().getColor(R.color.progress9);
+        colors[0] = AppBase.getAppContext().getResources().getColor(R.color.progress0);
+        colors[1] = AppBase.getAppContext().getResources().getColor(R.color.progress1);
+        colors[2] = AppBase.getAppContext().getResources().getColor(R.color.progress2);
+        colors[3] = AppBase.getAppContext().getResources().getColor(R.color.progress3);
+        colors[4] = AppBase.getAppContext().getResources().getColor(R.color.progress4);
+        colors[5] = AppBase.getAppContext().getResources().getColor(R.color.progress5);
+        colors[6] = AppBase.getAppContext().getResources().getColor(R.color.progress6);
+        colors[7] = AppBase.getAppContext().getResources().getColor(R.color.progress7);
+        colors[8] = AppBase.getAppContext().getResources().getColor(R.color.progress8);
+        colors[9] = AppBase.getAppContext().getResources().getColor(R.color.progress9);
         timeBar.setColors(colors);
 
         // 0..9 matches paceLevel, which finishRound never raises past 9.
@@ -377,6 +377,13 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         showPausedState();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Leaving the screen pauses and saves a running game, and Start resumes it.
+        restartGame();
+    }
+
     /**
      * Does nothing unless the engine is running. It pauses rather than resets, and brings back the
      * start button so play can continue.
@@ -412,13 +419,15 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
+        super.onStart();
         // Events are received only between onStart and onStop.
         EventBus.register(this);
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
+        super.onStop();
         EventBus.unregister(this);
     }
 

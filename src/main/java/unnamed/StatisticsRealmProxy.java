@@ -65,10 +65,10 @@ public class StatisticsRealmProxy extends Statistics
     @SuppressWarnings("cast")
     @Override
     public int realmGet$diamonds() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit integer, and this cast keeps only the low 32 bits. A stored
         // 2^32 + 5 reads back as 5.
-        return (int) proxyState.getRow().getLong(columnInfo.diamondsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.diamondsIndex);
     }
 
     /**
@@ -76,8 +76,8 @@ public class StatisticsRealmProxy extends Statistics
      */
     @Override
     public void realmSet$diamonds(int value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.diamondsIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.diamondsIndex, value);
     }
 
     /**
@@ -86,26 +86,26 @@ public class StatisticsRealmProxy extends Statistics
      */
     @Override
     public long realmGet$totalPlayTime() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.totalPlayTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.totalPlayTimeIndex);
     }
 
     @Override
     public void realmSet$totalPlayTime(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.totalPlayTimeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.totalPlayTimeIndex, value);
     }
 
     @Override
     public long realmGet$longestMatchTime() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.longestMatchTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.longestMatchTimeIndex);
     }
 
     @Override
     public void realmSet$longestMatchTime(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.longestMatchTimeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.longestMatchTimeIndex, value);
     }
 
     /**
@@ -114,122 +114,122 @@ public class StatisticsRealmProxy extends Statistics
      */
     @Override
     public long realmGet$score0() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score0Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score0Index);
     }
 
     @Override
     public void realmSet$score0(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score0Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score0Index, value);
     }
 
     @Override
     public long realmGet$score1() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score1Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score1Index);
     }
 
     @Override
     public void realmSet$score1(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score1Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score1Index, value);
     }
 
     @Override
     public long realmGet$score2() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score2Index);
     }
 
     @Override
     public void realmSet$score2(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score2Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score2Index, value);
     }
 
     @Override
     public long realmGet$score3() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score3Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score3Index);
     }
 
     @Override
     public void realmSet$score3(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score3Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score3Index, value);
     }
 
     @Override
     public long realmGet$score4() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score4Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score4Index);
     }
 
     @Override
     public void realmSet$score4(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score4Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score4Index, value);
     }
 
     @Override
     public long realmGet$score5() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score5Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score5Index);
     }
 
     @Override
     public void realmSet$score5(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score5Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score5Index, value);
     }
 
     @Override
     public long realmGet$score6() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score6Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score6Index);
     }
 
     @Override
     public void realmSet$score6(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score6Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score6Index, value);
     }
 
     @Override
     public long realmGet$score7() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score7Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score7Index);
     }
 
     @Override
     public void realmSet$score7(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score7Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score7Index, value);
     }
 
     @Override
     public long realmGet$score8() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score8Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score8Index);
     }
 
     @Override
     public void realmSet$score8(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score8Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score8Index, value);
     }
 
     @Override
     public long realmGet$score9() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getLong(columnInfo.score9Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.score9Index);
     }
 
     @Override
     public void realmSet$score9(long value) {
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().setLong(columnInfo.score9Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.score9Index, value);
     }
 
     /**
@@ -255,7 +255,7 @@ public class StatisticsRealmProxy extends Statistics
             table.addColumn(RealmFieldType.INTEGER, "score7", false);
             table.addColumn(RealmFieldType.INTEGER, "score8", false);
             table.addColumn(RealmFieldType.INTEGER, "score9", false);
-            table.b("");
+            table.setPrimaryKey("");
             return table;
         }
         return transaction.getTable("class_Statistics");
@@ -437,11 +437,11 @@ public class StatisticsRealmProxy extends Statistics
     public static Statistics copyOrUpdate(Realm realm, Statistics object, boolean update, Map cache) {
         // The thread check runs first, so an object from a Realm on another thread is refused even
         // when the paths match.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by this Realm: nothing to copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().getRealm() != null && ((RealmObjectProxy)object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         return copy(realm, object, update, cache);
@@ -543,7 +543,7 @@ public class StatisticsRealmProxy extends Statistics
     }
 
     @Override
-    public ProxyState getProxyState() {
+    public ProxyState realmGet$proxyState() {
         return proxyState;
     }
 
@@ -553,9 +553,9 @@ public class StatisticsRealmProxy extends Statistics
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -577,16 +577,16 @@ public class StatisticsRealmProxy extends Statistics
  
         StatisticsRealmProxy aStatistics = (StatisticsRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aStatistics.proxyState.getRealm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aStatistics.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal. A null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aStatistics.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aStatistics.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aStatistics.proxyState.getRow().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aStatistics.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -6,8 +6,8 @@ import android.view.MenuItem;
 import unnamed.AppSetup;
 import unnamed.BaseMainActivity;
 import unnamed.BestTimesFragment;
-import unnamed.EventDispatcher;
-import unnamed.EventHandler;
+import unnamed.EventBus;
+import unnamed.EventSubscriber;
 import unnamed.GameFragment;
 import unnamed.GameStats;
 import unnamed.GameStorage;
@@ -36,13 +36,13 @@ public final class MainActivity extends BaseMainActivity {
         super.onStart();
         // Paired with unregister in onStop, so events are only handled while the activity is
         // started and a restart never registers twice.
-        EventDispatcher.register(this);
+        EventBus.register(this);
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        EventDispatcher.unregister(this);
+        EventBus.unregister(this);
     }
 
 
@@ -69,7 +69,7 @@ public final class MainActivity extends BaseMainActivity {
 
     /* ---------- Event Bus ---------- */
 
-    @EventHandler
+    @EventSubscriber
     public final void onHelpEvent(HelpEvent event) {
         // Both tutorial events open the same help screen.
         switch (event) {
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseMainActivity {
         }
     }
 
-    @EventHandler
+    @EventSubscriber
     public final void onGooglePlayEvent(GooglePlayEvent event) {
         // The drawer menu depends on sign-in state, so every sign-in change rebuilds it.
         switch (event) {

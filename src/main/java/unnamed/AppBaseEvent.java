@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Posted by BaseMainActivity.
+ */
+public enum AppBaseEvent {
+    DRAWER_OPENED
+}
