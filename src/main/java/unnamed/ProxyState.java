@@ -8,15 +8,13 @@ import io.realm.internal.Row;
  */
 public class ProxyState implements NativeResource {
 
-    // The model class and the proxy this state belongs to.
-    private final Class clazz;
-    private final Object proxy;
     private Realm realm;
     private Row row;
 
+    /**
+     * The proxies hand in their model class and themselves; the row is all this state needs.
+     */
     public ProxyState(Class clazz, Object proxy) {
-        this.clazz = clazz;
-        this.proxy = proxy;
     }
 
     public Realm getRealm$realm() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,6 +50,10 @@ public class GamePlayTest {
         return bar.pendingProgress != -1 ? bar.pendingProgress : bar.progress;
     }
 
+    private int colour(int value) {
+        return activity.getResources().getColor(activity.getResources().getIdentifier("target" + value, "color", activity.getPackageName()));
+    }
+
     private void tapCell(boolean target) {
         GameTestSupport.tapCell(activity, target);
     }
@@ -73,6 +78,10 @@ public class GamePlayTest {
 
     @Test
     public void startTicksAndTargetHitsScoreMoreEachUntilTheRoundIsCleared() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            assertEquals(colour(engine.getGrid()[i / 5][i % 5]), ((ColorDrawable) view(activity.getResources().getIdentifier("cell" + i / 5 + i % 5, "id", activity.getPackageName())).getBackground()).getColor());
+        }
+        assertEquals(colour(engine.getTargetValue()), ((ColorDrawable) view(R.id.targetView).getBackground()).getColor());
         assertEquals(View.VISIBLE, view(R.id.startContainer).getVisibility());
         GameTestSupport.tap(view(R.id.startButton));
         assertTrue(engine.isRunning());
