@@ -3,7 +3,9 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's one event bus. post hands the event to each registered object's @EventSubscriber
@@ -11,6 +13,10 @@ import java.util.List;
  */
 public final class EventBus {
     private static final List<Object> subscribers = new ArrayList<Object>();
+    /**
+     * Each subscriber class's @EventSubscriber methods, found once: post runs on every tick.
+     */
+    private static final Map<Class<?>, List<Method>> subscriberMethods = new HashMap<Class<?>, List<Method>>();
 
     private EventBus() {
     }
@@ -30,14 +36,26 @@ public final class EventBus {
             targets = new ArrayList<Object>(subscribers);
         }
         for (Object subscriber : targets) {
-            for (Method method : subscriber.getClass().getMethods()) {
-                if (method.isAnnotationPresent(EventSubscriber.class)
-                        && method.getParameterTypes().length == 1
-                        && method.getParameterTypes()[0].isInstance(event)) {
+            for (Method method : subscriberMethods(subscriber.getClass())) {
+                if (method.getParameterTypes()[0].isInstance(event)) {
                     invoke(method, subscriber, event);
                 }
             }
         }
+    }
+
+    private static synchronized List<Method> subscriberMethods(Class<?> type) {
+        List<Method> methods = subscriberMethods.get(type);
+        if (methods == null) {
+            methods = new ArrayList<Method>();
+            for (Method method : type.getMethods()) {
+                if (method.isAnnotationPresent(EventSubscriber.class) && method.getParameterTypes().length == 1) {
+                    methods.add(method);
+                }
+            }
+            subscriberMethods.put(type, methods);
+        }
+        return methods;
     }
 
     private static void invoke(Method method, Object subscriber, Object event) {
