@@ -108,12 +108,27 @@ public class LibraryTest {
         assertEquals(Color.RED, bar.getPixel(190, 5));
         assertEquals(Color.BLUE, bar.getPixel(60, 5));
         assertEquals(0, bar.getPixel(40, 5));
+        // A minimum counts from the bar's start: 100 of 50..150 fills half of it.
+        horizontal.setMin(50);
+        horizontal.setMax(150);
+        horizontal.setProgress(100);
+        bar.eraseColor(0);
+        horizontal.draw(new Canvas(bar));
+        assertEquals(Color.RED, bar.getPixel(110, 5));
+        assertEquals(0, bar.getPixel(60, 5));
 
         ProgressBarDeterminateVertical vertical = new ProgressBarDeterminateVertical(AppBase.getAppContext(), null);
         vertical.setProgress(50);
         Bitmap column = drawn(vertical, 10, 200);
         assertEquals(ThemeManager.getProgressColor(), column.getPixel(5, 150));
         assertEquals(0, column.getPixel(5, 50));
+        vertical.setMin(50);
+        vertical.setMax(150);
+        vertical.setProgress(100);
+        column.eraseColor(0);
+        vertical.draw(new Canvas(column));
+        assertEquals(ThemeManager.getProgressColor(), column.getPixel(5, 110));
+        assertEquals(0, column.getPixel(5, 90));
 
         CircleProgressDeterminate circle = new CircleProgressDeterminate(AppBase.getAppContext(), null);
         circle.setProgress(25);

@@ -32,8 +32,8 @@ public final class CircleProgressDeterminate extends View {
         super.onDraw(canvas);
         float outerStrokeWidth = getWidth() * 0.02f;
         float innerStrokeWidth = getWidth() * 0.04f;
-        // Bounds are inset by each stroke width and computed once on the first draw. For width
-        // 200, the outer inset is 4 and the inner inset is 8.
+        // Bounds are inset by each stroke width and computed on the first draw after each size
+        // change. For width 200, the outer inset is 4 and the inner inset is 8.
         if (outerBounds == null || innerBounds == null) {
             outerBounds = new RectF(outerStrokeWidth, outerStrokeWidth, getWidth() - outerStrokeWidth, getHeight() - outerStrokeWidth);
             innerBounds = new RectF(innerStrokeWidth, innerStrokeWidth, getWidth() - innerStrokeWidth, getHeight() - innerStrokeWidth);
@@ -48,6 +48,12 @@ public final class CircleProgressDeterminate extends View {
         paint.setStrokeWidth(getWidth() * 0.04f);
         // Starts at the top (-90°) and sweeps clockwise. Progress 25 of max 100 gives 90°.
         canvas.drawArc(innerBounds, -90.0f, 360.0f * (1.0f * progress / max), false, paint);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        outerBounds = null;
     }
 
     public final void setProgress(long progress) {
