@@ -13,8 +13,8 @@ class ActiveTouchListener implements View.OnTouchListener
     }
 
     /**
-     * Action 0 is ACTION_DOWN and 1 is ACTION_UP. Returning false lets the click listener still
-     * fire.
+     * Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false lets the
+     * click listener still fire.
      */
     @Override
     public boolean onTouch(View view, MotionEvent motionevent)
@@ -23,7 +23,7 @@ class ActiveTouchListener implements View.OnTouchListener
         {
             fragment.activeLayout.setBackgroundColor(ThemeManager.getPressedColor());
         } else
-        if(motionevent.getAction() == 1)
+        if(motionevent.getAction() == 1 || motionevent.getAction() == 3)
         {
             fragment.activeLayout.setBackgroundColor(ThemeManager.getNormalColor());
         }

@@ -65,7 +65,7 @@ public class NativeObjectTracker {
         }
     }
 
-    public void closeTable(long nativeTableReference, boolean independent) {
+    public synchronized void closeTable(long nativeTableReference, boolean independent) {
         // An independent table is closed at once, and any other waits in the queue for closeAll.
         if (independent || finalizing) {
             Table.nativeClose(nativeTableReference);
@@ -74,7 +74,7 @@ public class NativeObjectTracker {
         }
     }
 
-    public void closeTableView(long nativeTableViewPtr) {
+    public synchronized void closeTableView(long nativeTableViewPtr) {
         if (finalizing) {
             TableView.nativeClose(nativeTableViewPtr);
         } else {
@@ -82,7 +82,7 @@ public class NativeObjectTracker {
         }
     }
 
-    public void closeTableQuery(long nativeQueryPtr) {
+    public synchronized void closeTableQuery(long nativeQueryPtr) {
         if (finalizing) {
             TableQuery.nativeClose(nativeQueryPtr);
         } else {

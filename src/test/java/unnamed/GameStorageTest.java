@@ -16,9 +16,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.realm.RealmFieldType;
 import io.realm.exceptions.RealmMigrationNeededException;
+import io.realm.internal.Group;
 import io.realm.internal.SharedGroup;
 import io.realm.internal.Table;
 
@@ -143,6 +146,29 @@ public class GameStorageTest {
             game.getScore();
             fail();
         } catch (IllegalStateException expected) {
+        }
+
+        // Tables queued from another thread while closeAll runs are all released too.
+        Group group = new SharedGroup(new File(folder.getRoot(), "queued.realm").getPath()).beginWrite();
+        for (int round = 0; round < 40; round++) {
+            final NativeObjectTracker tracker = new NativeObjectTracker();
+            final List<Table> tables = new ArrayList<Table>();
+            for (int i = 0; i < 1000; i++) {
+                tables.add(group.getTable(round + "." + i));
+            }
+            Thread queueing = new Thread(() -> {
+                for (Table queued : tables) {
+                    tracker.closeTable(queued.getNativePtr(), false);
+                }
+            });
+            queueing.start();
+            while (queueing.isAlive()) {
+                tracker.closeAll();
+            }
+            tracker.closeAll();
+            for (Table queued : tables) {
+                assertFalse(queued.isValid());
+            }
         }
     }
 }
