@@ -14,6 +14,7 @@ import unnamed.GameStorage;
 import unnamed.GooglePlayEvent;
 import unnamed.HelpEvent;
 import unnamed.ProManager;
+import unnamed.R;
 
 public final class MainActivity extends BaseMainActivity {
 
@@ -103,7 +104,7 @@ public final class MainActivity extends BaseMainActivity {
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
-            case 2131624305:
+            case R.id.btnDrawerHighScores:
                 // Unchecked so the drawer does not keep this entry highlighted. Every item, this
                 // one included, still goes on to super.
                 menuItem.setChecked(false);
@@ -184,15 +185,15 @@ public final class MainActivity extends BaseMainActivity {
         // Four menus cover each combination of signed in or out and pro or not.
         if (isSignedIn()) {
             if (ProManager.isPro()) {
-                setDrawerMenu(2131689480);
+                setDrawerMenu(R.menu.menu_drawer_signed_in_pro);
             } else {
-                setDrawerMenu(2131689476);
+                setDrawerMenu(R.menu.menu_drawer_signed_in);
             }
         } else {
             if (ProManager.isPro()) {
-                setDrawerMenu(2131689479);
+                setDrawerMenu(R.menu.menu_drawer_signed_out_pro);
             } else {
-                setDrawerMenu(2131689475);
+                setDrawerMenu(R.menu.menu_drawer_signed_out);
             }
         }
     }
