@@ -4,9 +4,9 @@ class InterstitialRunnable implements Runnable
 {
     final GameEngine engine;
 
-    InterstitialRunnable(GameEngine engine1)
+    InterstitialRunnable(GameEngine engine)
     {
-        engine = engine1;
+        this.engine = engine;
     }
 
     @Override

@@ -6,9 +6,9 @@ class NextRoundClickListener implements View.OnClickListener
 {
     final ShowNextRoundRunnable owner;
 
-    NextRoundClickListener(ShowNextRoundRunnable shownextroundrunnable)
+    NextRoundClickListener(ShowNextRoundRunnable owner)
     {
-        owner = shownextroundrunnable;
+        this.owner = owner;
     }
 
     @Override

@@ -13,17 +13,16 @@ class PausedTouchListener implements View.OnTouchListener
     }
 
     /**
-     * Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning false lets the
-     * click listener still fire.
+     * Returning false lets the click listener still fire.
      */
     @Override
-    public boolean onTouch(View view, MotionEvent motionevent)
+    public boolean onTouch(View view, MotionEvent motionEvent)
     {
-        if(motionevent.getAction() == 0)
+        if(motionEvent.getAction() == MotionEvent.ACTION_DOWN)
         {
             fragment.pausedLayout.setBackgroundColor(ThemeManager.getPressedColor());
         } else
-        if(motionevent.getAction() == 1 || motionevent.getAction() == 3)
+        if(motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL)
         {
             fragment.pausedLayout.setBackgroundColor(ThemeManager.getNormalColor());
         }

@@ -4,9 +4,9 @@ class TickRunnable implements Runnable
 {
     final GameEngine engine;
 
-    TickRunnable(GameEngine engine1)
+    TickRunnable(GameEngine engine)
     {
-        engine = engine1;
+        this.engine = engine;
     }
 
     @Override
