@@ -43,7 +43,7 @@ public abstract class BaseFragment extends Fragment {
     /**
      * The menu resource the action bar shows for this page, or 0 for none.
      */
-    protected abstract int getLayoutId();
+    protected abstract int getMenuId();
 
     protected abstract boolean hasDrawer();
 
@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Asks the action bar to show getLayoutId's menu again.
+     * Asks the action bar to show getMenuId's menu again.
      */
     protected final void refreshMenu() {
         getActivity().invalidateOptionsMenu();

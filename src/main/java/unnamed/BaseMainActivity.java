@@ -190,8 +190,8 @@ public abstract class BaseMainActivity extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         BaseFragment page = getCurrentFragment();
-        if (page != null && page.getLayoutId() != 0) {
-            getMenuInflater().inflate(page.getLayoutId(), menu);
+        if (page != null && page.getMenuId() != 0) {
+            getMenuInflater().inflate(page.getMenuId(), menu);
         }
         return true;
     }

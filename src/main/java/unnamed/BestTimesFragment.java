@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Lists ten stored best times, one per slot.
+ * Lists the ten stored best scores, one per slot.
  */
 public class BestTimesFragment extends BaseFragment
 {
@@ -15,7 +15,7 @@ public class BestTimesFragment extends BaseFragment
      * Ten slots. onLoad reads the same number of entries from storage, so the stored array must
      * hold at least ten.
      */
-    private TextView[] timeViews = new TextView[10];
+    private TextView[] scoreViews = new TextView[10];
 
     public BestTimesFragment()
     {
@@ -25,16 +25,16 @@ public class BestTimesFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.layout_best_times, container, false);
-        timeViews[0] = (TextView)view.findViewById(R.id.bestTimeText0);
-        timeViews[1] = (TextView)view.findViewById(R.id.bestTimeText1);
-        timeViews[2] = (TextView)view.findViewById(R.id.bestTimeText2);
-        timeViews[3] = (TextView)view.findViewById(R.id.bestTimeText3);
-        timeViews[4] = (TextView)view.findViewById(R.id.bestTimeText4);
-        timeViews[5] = (TextView)view.findViewById(R.id.bestTimeText5);
-        timeViews[6] = (TextView)view.findViewById(R.id.bestTimeText6);
-        timeViews[7] = (TextView)view.findViewById(R.id.bestTimeText7);
-        timeViews[8] = (TextView)view.findViewById(R.id.bestTimeText8);
-        timeViews[9] = (TextView)view.findViewById(R.id.bestTimeText9);
+        scoreViews[0] = (TextView)view.findViewById(R.id.bestTimeText0);
+        scoreViews[1] = (TextView)view.findViewById(R.id.bestTimeText1);
+        scoreViews[2] = (TextView)view.findViewById(R.id.bestTimeText2);
+        scoreViews[3] = (TextView)view.findViewById(R.id.bestTimeText3);
+        scoreViews[4] = (TextView)view.findViewById(R.id.bestTimeText4);
+        scoreViews[5] = (TextView)view.findViewById(R.id.bestTimeText5);
+        scoreViews[6] = (TextView)view.findViewById(R.id.bestTimeText6);
+        scoreViews[7] = (TextView)view.findViewById(R.id.bestTimeText7);
+        scoreViews[8] = (TextView)view.findViewById(R.id.bestTimeText8);
+        scoreViews[9] = (TextView)view.findViewById(R.id.bestTimeText9);
         return view;
     }
 
@@ -44,7 +44,7 @@ public class BestTimesFragment extends BaseFragment
     }
 
     @Override
-    protected int getLayoutId()
+    protected int getMenuId()
     {
         return 0;
     }
@@ -89,11 +89,11 @@ public class BestTimesFragment extends BaseFragment
         // Loading is marked finished before the text is filled. The views already exist, because
         // onCreateView ran first.
         finishLoading();
-        long bestTimes[] = GameStorage.getInstance().getBestTimes();
-        for(int i = 0; i < timeViews.length; i++)
+        long[] bestScores = GameStorage.getInstance().getBestScores();
+        for(int i = 0; i < scoreViews.length; i++)
         {
             // Slot i shows stored entry i.
-            timeViews[i].setText(TimeFormatter.format(bestTimes[i] ));
+            scoreViews[i].setText(TimeFormatter.format(bestScores[i]));
         }
     }
 }

@@ -92,11 +92,11 @@ public class GameEngine {
             EventBus.post(AdEvent.SHOW_REWARD_AD);
             return;
         }
-        // The cost is getRoundSeconds credits. For example, at pace 3 it costs 7 credits, adds
+        // The cost is getTimeCost credits. For example, at pace 3 it costs 7 credits, adds
         // 2500 - 2200 = 300 ms and drops to pace 2. The paceLevel > 0 check keeps paceLevel-1 in
         // range.
-        if (paceLevel > 0 && getRoundSeconds() <= getBestTime()) {
-            GameStorage.getInstance().spendCredits(getRoundSeconds());
+        if (paceLevel > 0 && getTimeCost() <= getCredits()) {
+            GameStorage.getInstance().spendCredits(getTimeCost());
             long delta = roundTimes[paceLevel-1] - roundTimes[paceLevel];
             timeLeft += (int) delta;
             paceLevel--;
@@ -168,11 +168,11 @@ public class GameEngine {
         return score;
     }
 
-    public final int getBestTime() {
+    public final int getCredits() {
         return GameStorage.getInstance().getCredits();
     }
 
-    public final int getRoundSeconds() {
+    public final int getTimeCost() {
         // Ranges over 10..1 as paceLevel goes 0..9.
         return Math.max(10 - paceLevel, 1);
     }
@@ -297,32 +297,32 @@ public class GameEngine {
 
     private void replaceCell(int i, int j) {
         // -1 marks a neighbour off the board and never matches a value 0..9.
-        int sameMinusOne = -1;
-        int sameMinusTwo = -1;
-        int sameMinusThree = -1;
-        int sameMinusFour = -1;
+        int above = -1;
+        int below = -1;
+        int left = -1;
+        int right = -1;
         int current = grid[i][j];
         int mostCommon = 0;
-        int value = -1;
+        int mostCommonValue = -1;
         // Picks the most frequent value, the lowest one on ties, so it is never added again.
         for (int countIndex = 0; countIndex < cellCounts.length; countIndex++) {
             if (cellCounts[countIndex] > mostCommon) {
                 mostCommon = cellCounts[countIndex];
-                value = countIndex;
+                mostCommonValue = countIndex;
             }
         }
 
         if (i != 0) {
-            sameMinusOne = grid[i - 1][j];
+            above = grid[i - 1][j];
         }
         if (i != 4) {
-            sameMinusTwo = grid[i + 1][j];
+            below = grid[i + 1][j];
         }
         if (j != 0) {
-            sameMinusThree = grid[i][j - 1];
+            left = grid[i][j - 1];
         }
         if (j != 4) {
-            sameMinusFour = grid[i][j + 1];
+            right = grid[i][j + 1];
         }
         int newValue;
         // The new value differs from the old value, the most frequent value and all four
@@ -330,11 +330,11 @@ public class GameEngine {
         do {
             newValue = random.nextInt(10);
         } while (newValue == current
-                || newValue == value
-                || newValue == sameMinusOne
-                || newValue == sameMinusTwo
-                || newValue == sameMinusThree
-                || newValue == sameMinusFour);
+                || newValue == mostCommonValue
+                || newValue == above
+                || newValue == below
+                || newValue == left
+                || newValue == right);
         cellCounts[grid[i][j]]--;
         grid[i][j] = newValue;
         cellCounts[grid[i][j]]++;

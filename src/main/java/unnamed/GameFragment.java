@@ -33,8 +33,8 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     private TextView scoreText;
     private TextView statsText;
     private View targetView;
-    private TextView roundLimitText;
-    private TextView bestTimeText;
+    private TextView timeCostText;
+    private TextView creditsText;
     private TextView durationText;
     /**
      * Fixed at 5x5. The loops below take their bounds from the engine grid, so that grid must not
@@ -49,7 +49,7 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
             showHelp(AppBase.getAppContext().getString(R.string.how_to_play), null);
         }
         if (item.getItemId() == R.id.btnRestart) {
-            restartGame();
+            pauseGame();
         }
         return super.onMenuItemSelected(item);
     }
@@ -76,8 +76,8 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         activeLayout = (SquareHeightLinearLayout) view.findViewById(R.id.activeLayout);
         pausedLayout = (SquareHeightLinearLayout) view.findViewById(R.id.pausedLayout);
         statsText = (TextView) view.findViewById(R.id.statsText);
-        roundLimitText = (TextView) view.findViewById(R.id.roundLimitText);
-        bestTimeText = (TextView) view.findViewById(R.id.bestTimeText);
+        timeCostText = (TextView) view.findViewById(R.id.roundLimitText);
+        creditsText = (TextView) view.findViewById(R.id.bestTimeText);
         durationText = (TextView) view.findViewById(R.id.durationText);
 
         // 0..100 matches getProgressPercent, which reports the share of the round time already
@@ -139,7 +139,7 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         updateTimeBar();
         updatePaceBar();
         updateStats();
-        updateBestTimes();
+        updateCredits();
         // Switches between the game-over panel and the normal one, so it is needed on every full
         // redraw.
         showGameOver();
@@ -278,11 +278,11 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         durationText.setText(DurationFormatter.formatTime(GameEngine.getInstance().getElapsedTime()));
     }
 
-    public final void updateBestTimes() {
+    public final void updateCredits() {
         // These views may be null.
-        if (bestTimeText != null && roundLimitText != null) {
-            bestTimeText.setText(TimeFormatter.format(GameEngine.getInstance().getBestTime()));
-            roundLimitText.setText(TimeFormatter.format(GameEngine.getInstance().getRoundSeconds()));
+        if (creditsText != null && timeCostText != null) {
+            creditsText.setText(TimeFormatter.format(GameEngine.getInstance().getCredits()));
+            timeCostText.setText(TimeFormatter.format(GameEngine.getInstance().getTimeCost()));
         }
     }
 
@@ -304,12 +304,12 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
                 updateScore();
                 updateStats();
                 updatePaceBar();
-                updateBestTimes();
+                updateCredits();
                 break;
             // Buying time spends credits and lowers the pace, so both labels change.
             case PACING_CHANGE:
                 updatePaceBar();
-                updateBestTimes();
+                updateCredits();
                 break;
         }
     }
@@ -319,7 +319,7 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
         switch (event) {
             case DRAWER_OPENED:
                 //Pause the running game when the drawer is opened
-                restartGame();
+                pauseGame();
                 break;
         }
     }
@@ -328,10 +328,10 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     public final void onAdEvent(AdEvent event) {
         switch (event) {
             case REWARD_AD_WATCHED:
-                // Credits are added before the labels refresh, because getBestTime reads the
+                // Credits are added before the labels refresh, because getCredits reads the
                 // stored credits.
                 GameStorage.getInstance().addCredits(event.amount, true);
-                updateBestTimes();
+                updateCredits();
                 break;
         }
     }
@@ -381,14 +381,14 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     public void onPause() {
         super.onPause();
         // Leaving the screen pauses and saves a running game, and Start resumes it.
-        restartGame();
+        pauseGame();
     }
 
     /**
      * Does nothing unless the engine is running. It pauses rather than resets, and brings back the
      * start button so play can continue.
      */
-    private void restartGame() {
+    private void pauseGame() {
         if (GameEngine.getInstance().isRunning()) {
             GameEngine.getInstance().pause();
             GameEngine.getInstance().saveProgress();
@@ -402,7 +402,7 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getMenuId() {
         // The menu depends on both the running state and the text theme. refreshMenu is called on
         // each panel switch to pick it up.
         return GameEngine.getInstance().isRunning() ? (ThemeManager.getTextTheme() == TextTheme.LIGHT_TEXT ? R.menu.menu_running_light : R.menu.menu_running_dark) : ThemeManager.getTextTheme() == TextTheme.LIGHT_TEXT ? R.menu.menu_waiting_light : R.menu.menu_waiting_dark;

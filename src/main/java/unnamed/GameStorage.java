@@ -248,7 +248,7 @@ public class GameStorage {
      * score equal to a stored one goes after it.
      */
     public void submitScore(long score) {
-        long[] scores = getBestTimes();
+        long[] scores = getBestScores();
         int position = 0;
         while (position < scores.length && score <= scores[position]) {
             position++;
@@ -274,7 +274,7 @@ public class GameStorage {
     /**
      * The ten stored scores, best first, in a new array.
      */
-    public long[] getBestTimes() {
+    public long[] getBestScores() {
         return new long[] {
                 statistics.getScore0(), statistics.getScore1(), statistics.getScore2(), statistics.getScore3(), statistics.getScore4(),
                 statistics.getScore5(), statistics.getScore6(), statistics.getScore7(), statistics.getScore8(), statistics.getScore9()

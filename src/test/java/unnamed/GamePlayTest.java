@@ -113,7 +113,7 @@ public class GamePlayTest {
         assertTrue(engine.isGameOver());
         assertFalse(engine.isRunning());
         assertEquals(View.VISIBLE, view(R.id.nextRoundContainer).getVisibility());
-        assertEquals(100, GameStorage.getInstance().getBestTimes()[0]);
+        assertEquals(100, GameStorage.getInstance().getBestScores()[0]);
         long played = GameStorage.getInstance().getTotalPlayTime();
         assertTrue(played >= 200);
         assertEquals(played, GameStorage.getInstance().getLongestMatchTime());

@@ -61,7 +61,7 @@ public class GameStorageTest {
         controller.pause().stop();
 
         GameEngine saved = GameEngine.getInstance();
-        long[] bestScores = GameStorage.getInstance().getBestTimes();
+        long[] bestScores = GameStorage.getInstance().getBestScores();
         long playTime = GameStorage.getInstance().getTotalPlayTime();
         GameTestSupport.restartProcess();
         GameStorage.init(AppBase.getAppContext());
@@ -79,7 +79,7 @@ public class GameStorageTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.startContainer).getVisibility());
         assertEquals(35, GameStorage.getInstance().getCredits());
         assertEquals(playTime, GameStorage.getInstance().getTotalPlayTime());
-        assertArrayEquals(bestScores, GameStorage.getInstance().getBestTimes());
+        assertArrayEquals(bestScores, GameStorage.getInstance().getBestScores());
         assertTrue(bestScores[0] > 0);
     }
 
