@@ -25,16 +25,16 @@ public class BestTimesFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.layout_best_times, container, false);
-        scoreViews[0] = (TextView)view.findViewById(R.id.bestTimeText0);
-        scoreViews[1] = (TextView)view.findViewById(R.id.bestTimeText1);
-        scoreViews[2] = (TextView)view.findViewById(R.id.bestTimeText2);
-        scoreViews[3] = (TextView)view.findViewById(R.id.bestTimeText3);
-        scoreViews[4] = (TextView)view.findViewById(R.id.bestTimeText4);
-        scoreViews[5] = (TextView)view.findViewById(R.id.bestTimeText5);
-        scoreViews[6] = (TextView)view.findViewById(R.id.bestTimeText6);
-        scoreViews[7] = (TextView)view.findViewById(R.id.bestTimeText7);
-        scoreViews[8] = (TextView)view.findViewById(R.id.bestTimeText8);
-        scoreViews[9] = (TextView)view.findViewById(R.id.bestTimeText9);
+        scoreViews[0] = view.findViewById(R.id.bestTimeText0);
+        scoreViews[1] = view.findViewById(R.id.bestTimeText1);
+        scoreViews[2] = view.findViewById(R.id.bestTimeText2);
+        scoreViews[3] = view.findViewById(R.id.bestTimeText3);
+        scoreViews[4] = view.findViewById(R.id.bestTimeText4);
+        scoreViews[5] = view.findViewById(R.id.bestTimeText5);
+        scoreViews[6] = view.findViewById(R.id.bestTimeText6);
+        scoreViews[7] = view.findViewById(R.id.bestTimeText7);
+        scoreViews[8] = view.findViewById(R.id.bestTimeText8);
+        scoreViews[9] = view.findViewById(R.id.bestTimeText9);
         return view;
     }
 

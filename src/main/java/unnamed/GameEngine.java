@@ -97,8 +97,7 @@ public class GameEngine {
         // range.
         if (paceLevel > 0 && getTimeCost() <= getCredits()) {
             GameStorage.getInstance().spendCredits(getTimeCost());
-            long delta = roundTimes[paceLevel-1] - roundTimes[paceLevel];
-            timeLeft += (int) delta;
+            timeLeft += roundTimes[paceLevel - 1] - roundTimes[paceLevel];
             paceLevel--;
             SoundManager.getInstance().play(R.raw.click_correct);
             EventBus.post(GameEvent.PACING_CHANGE);
@@ -156,7 +155,7 @@ public class GameEngine {
         int roundTime = getRoundLimit();
         // For example, 700 ms left of 2800 gives 25% left, so 75 is returned. addTime raises
         // timeLeft and the limit by the same 300 ms, so the result stays within 0..100.
-        float timePercent = (float) timeLeft * 1.0F / roundTime;
+        float timePercent = (float) timeLeft / roundTime;
         return 100 - Math.round(timePercent * 100F);
     }
 

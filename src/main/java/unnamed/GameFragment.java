@@ -64,21 +64,21 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
             GameEngine.getInstance().restoreOrStart(false);
         }
 
-        nextRoundButton = (Button) view.findViewById(R.id.nextRoundButton);
-        nextRoundContainer = (LinearLayout) view.findViewById(R.id.nextRoundContainer);
-        startButton = (Button) view.findViewById(R.id.startButton);
+        nextRoundButton = view.findViewById(R.id.nextRoundButton);
+        nextRoundContainer = view.findViewById(R.id.nextRoundContainer);
+        startButton = view.findViewById(R.id.startButton);
         startContainer = view.findViewById(R.id.startContainer);
         targetView = view.findViewById(R.id.targetView);
-        scoreText = (TextView) view.findViewById(R.id.scoreText);
-        boardGrid = (GridLayout) view.findViewById(R.id.boardGrid);
-        timeBar = (BaseProgressBar) view.findViewById(R.id.timeBar);
-        paceBar = (BaseProgressBar) view.findViewById(R.id.paceBar);
-        activeLayout = (SquareHeightLinearLayout) view.findViewById(R.id.activeLayout);
-        pausedLayout = (SquareHeightLinearLayout) view.findViewById(R.id.pausedLayout);
-        statsText = (TextView) view.findViewById(R.id.statsText);
-        timeCostText = (TextView) view.findViewById(R.id.roundLimitText);
-        creditsText = (TextView) view.findViewById(R.id.bestTimeText);
-        durationText = (TextView) view.findViewById(R.id.durationText);
+        scoreText = view.findViewById(R.id.scoreText);
+        boardGrid = view.findViewById(R.id.boardGrid);
+        timeBar = view.findViewById(R.id.timeBar);
+        paceBar = view.findViewById(R.id.paceBar);
+        activeLayout = view.findViewById(R.id.activeLayout);
+        pausedLayout = view.findViewById(R.id.pausedLayout);
+        statsText = view.findViewById(R.id.statsText);
+        timeCostText = view.findViewById(R.id.roundLimitText);
+        creditsText = view.findViewById(R.id.bestTimeText);
+        durationText = view.findViewById(R.id.durationText);
 
         // 0..100 matches getProgressPercent, which reports the share of the round time already
         // used.
@@ -270,8 +270,7 @@ public class GameFragment extends BaseFragment implements View.OnClickListener
 
     private void updateStats() {
         // For example, 12 correct rounds and a streak of 3 show as "12x3".
-        String statString = GameEngine.getInstance().getCorrectCount() + "x" + GameEngine.getInstance().getStreak();
-        statsText.setText(statString);
+        statsText.setText(GameEngine.getInstance().getCorrectCount() + "x" + GameEngine.getInstance().getStreak());
     }
 
     private void updateDurationText() {

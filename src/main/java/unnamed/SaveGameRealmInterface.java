@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * copy casts both the source and the new managed object to this type, so any SaveGame passed to it
- * must implement this interface.
+ * The accessors through which copy reads a SaveGame and writes its managed copy.
  */
 public interface SaveGameRealmInterface {
     /**

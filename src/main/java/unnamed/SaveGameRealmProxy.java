@@ -115,7 +115,7 @@ public class SaveGameRealmProxy extends SaveGame
         proxyState.getRealm$realm().checkIfValid();
         // The column is guaranteed non-nullable by validateTable, so the read always yields a
         // plain true or false.
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasSaveIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasSaveIndex);
     }
 
     /**
@@ -145,7 +145,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$currentPace(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.currentPaceIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.currentPaceIndex, value);
     }
 
     /**
@@ -161,16 +161,16 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$roundsSinceSpeedUp(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.roundsSinceSpeedUpIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.roundsSinceSpeedUpIndex, value);
     }
 
     /**
-     * score stays long from column to caller, so no narrowing applies. The (long) cast is a no-op.
+     * score stays long from column to caller, so no narrowing applies.
      */
     @Override
     public long realmGet$score() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.scoreIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.scoreIndex);
     }
 
     /**
@@ -179,7 +179,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$score(long value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.scoreIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.scoreIndex, value);
     }
 
     /**
@@ -194,7 +194,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$totalCombos(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.totalCombosIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.totalCombosIndex, value);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$comboLength(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.comboLengthIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.comboLengthIndex, value);
     }
 
     /**
@@ -215,7 +215,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public boolean realmGet$gameOver() {
         proxyState.getRealm$realm().checkIfValid();
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.gameOverIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.gameOverIndex);
     }
 
     @Override
@@ -230,13 +230,13 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public long realmGet$matchDuration() {
         proxyState.getRealm$realm().checkIfValid();
-        return (long) proxyState.getRow$realm().getLong(columnInfo.matchDurationIndex);
+        return proxyState.getRow$realm().getLong(columnInfo.matchDurationIndex);
     }
 
     @Override
     public void realmSet$matchDuration(long value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.matchDurationIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.matchDurationIndex, value);
     }
 
     /**
@@ -251,7 +251,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$mainCell(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.mainCellIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.mainCellIndex, value);
     }
 
     /**
@@ -266,7 +266,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$timeLeft(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.timeLeftIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.timeLeftIndex, value);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$clickedThisRound(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.clickedThisRoundIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.clickedThisRoundIndex, value);
     }
 
     /**
@@ -293,7 +293,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$round(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.roundIndex, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.roundIndex, value);
     }
 
     /**
@@ -309,7 +309,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach0(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach0Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach0Index, value);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach1(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach1Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach1Index, value);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach2(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach2Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach2Index, value);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach3(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach3Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach3Index, value);
     }
 
     @Override
@@ -357,7 +357,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach4(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach4Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach4Index, value);
     }
 
     @Override
@@ -369,7 +369,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach5(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach5Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach5Index, value);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach6(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach6Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach6Index, value);
     }
 
     @Override
@@ -393,7 +393,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach7(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach7Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach7Index, value);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach8(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach8Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach8Index, value);
     }
 
     @Override
@@ -417,7 +417,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$numEach9(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.numEach9Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.numEach9Index, value);
     }
 
     /**
@@ -433,7 +433,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell00(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell00Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell00Index, value);
     }
 
     @Override
@@ -445,7 +445,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell01(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell01Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell01Index, value);
     }
 
     @Override
@@ -457,7 +457,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell02(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell02Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell02Index, value);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell03(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell03Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell03Index, value);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell04(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell04Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell04Index, value);
     }
 
     @Override
@@ -493,7 +493,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell10(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell10Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell10Index, value);
     }
 
     @Override
@@ -505,7 +505,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell11(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell11Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell11Index, value);
     }
 
     @Override
@@ -517,7 +517,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell12(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell12Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell12Index, value);
     }
 
     @Override
@@ -529,7 +529,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell13(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell13Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell13Index, value);
     }
 
     @Override
@@ -541,7 +541,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell14(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell14Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell14Index, value);
     }
 
     @Override
@@ -553,7 +553,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell20(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell20Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell20Index, value);
     }
 
     @Override
@@ -565,7 +565,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell21(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell21Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell21Index, value);
     }
 
     @Override
@@ -577,7 +577,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell22(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell22Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell22Index, value);
     }
 
     @Override
@@ -589,7 +589,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell23(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell23Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell23Index, value);
     }
 
     @Override
@@ -601,7 +601,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell24(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell24Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell24Index, value);
     }
 
     @Override
@@ -613,7 +613,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell30(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell30Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell30Index, value);
     }
 
     @Override
@@ -625,7 +625,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell31(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell31Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell31Index, value);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell32(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell32Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell32Index, value);
     }
 
     @Override
@@ -649,7 +649,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell33(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell33Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell33Index, value);
     }
 
     @Override
@@ -661,7 +661,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell34(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell34Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell34Index, value);
     }
 
     @Override
@@ -673,7 +673,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell40(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell40Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell40Index, value);
     }
 
     @Override
@@ -685,7 +685,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell41(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell41Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell41Index, value);
     }
 
     @Override
@@ -697,7 +697,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell42(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell42Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell42Index, value);
     }
 
     @Override
@@ -709,7 +709,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell43(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell43Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell43Index, value);
     }
 
     @Override
@@ -721,7 +721,7 @@ public class SaveGameRealmProxy extends SaveGame
     @Override
     public void realmSet$cell44(int value) {
         proxyState.getRealm$realm().checkIfValid();
-        proxyState.getRow$realm().setLong(columnInfo.cell44Index, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.cell44Index, value);
     }
     //endregion
 
@@ -1355,57 +1355,55 @@ public class SaveGameRealmProxy extends SaveGame
         // yet copied.
         SaveGame realmObject = realm.createObject(SaveGame.class);
         // The source is recorded in the cache before any field is copied. A caller reading the
-        // cache therefore sees the new proxy even if the copy stops part way. Every source passed
-        // here must also implement SaveGameRealmInterface, or the casts below throw
-        // ClassCastException.
-        cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((SaveGameRealmInterface) realmObject).realmSet$hasSave(((SaveGameRealmInterface) newObject).realmGet$hasSave());
-        ((SaveGameRealmInterface) realmObject).realmSet$currentPace(((SaveGameRealmInterface) newObject).realmGet$currentPace());
-        ((SaveGameRealmInterface) realmObject).realmSet$roundsSinceSpeedUp(((SaveGameRealmInterface) newObject).realmGet$roundsSinceSpeedUp());
-        ((SaveGameRealmInterface) realmObject).realmSet$score(((SaveGameRealmInterface) newObject).realmGet$score());
-        ((SaveGameRealmInterface) realmObject).realmSet$totalCombos(((SaveGameRealmInterface) newObject).realmGet$totalCombos());
-        ((SaveGameRealmInterface) realmObject).realmSet$comboLength(((SaveGameRealmInterface) newObject).realmGet$comboLength());
-        ((SaveGameRealmInterface) realmObject).realmSet$gameOver(((SaveGameRealmInterface) newObject).realmGet$gameOver());
-        ((SaveGameRealmInterface) realmObject).realmSet$matchDuration(((SaveGameRealmInterface) newObject).realmGet$matchDuration());
-        ((SaveGameRealmInterface) realmObject).realmSet$mainCell(((SaveGameRealmInterface) newObject).realmGet$mainCell());
-        ((SaveGameRealmInterface) realmObject).realmSet$timeLeft(((SaveGameRealmInterface) newObject).realmGet$timeLeft());
-        ((SaveGameRealmInterface) realmObject).realmSet$clickedThisRound(((SaveGameRealmInterface) newObject).realmGet$clickedThisRound());
-        ((SaveGameRealmInterface) realmObject).realmSet$round(((SaveGameRealmInterface) newObject).realmGet$round());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach0(((SaveGameRealmInterface) newObject).realmGet$numEach0());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach1(((SaveGameRealmInterface) newObject).realmGet$numEach1());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach2(((SaveGameRealmInterface) newObject).realmGet$numEach2());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach3(((SaveGameRealmInterface) newObject).realmGet$numEach3());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach4(((SaveGameRealmInterface) newObject).realmGet$numEach4());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach5(((SaveGameRealmInterface) newObject).realmGet$numEach5());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach6(((SaveGameRealmInterface) newObject).realmGet$numEach6());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach7(((SaveGameRealmInterface) newObject).realmGet$numEach7());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach8(((SaveGameRealmInterface) newObject).realmGet$numEach8());
-        ((SaveGameRealmInterface) realmObject).realmSet$numEach9(((SaveGameRealmInterface) newObject).realmGet$numEach9());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell00(((SaveGameRealmInterface) newObject).realmGet$cell00());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell01(((SaveGameRealmInterface) newObject).realmGet$cell01());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell02(((SaveGameRealmInterface) newObject).realmGet$cell02());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell03(((SaveGameRealmInterface) newObject).realmGet$cell03());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell04(((SaveGameRealmInterface) newObject).realmGet$cell04());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell10(((SaveGameRealmInterface) newObject).realmGet$cell10());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell11(((SaveGameRealmInterface) newObject).realmGet$cell11());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell12(((SaveGameRealmInterface) newObject).realmGet$cell12());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell13(((SaveGameRealmInterface) newObject).realmGet$cell13());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell14(((SaveGameRealmInterface) newObject).realmGet$cell14());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell20(((SaveGameRealmInterface) newObject).realmGet$cell20());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell21(((SaveGameRealmInterface) newObject).realmGet$cell21());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell22(((SaveGameRealmInterface) newObject).realmGet$cell22());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell23(((SaveGameRealmInterface) newObject).realmGet$cell23());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell24(((SaveGameRealmInterface) newObject).realmGet$cell24());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell30(((SaveGameRealmInterface) newObject).realmGet$cell30());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell31(((SaveGameRealmInterface) newObject).realmGet$cell31());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell32(((SaveGameRealmInterface) newObject).realmGet$cell32());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell33(((SaveGameRealmInterface) newObject).realmGet$cell33());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell34(((SaveGameRealmInterface) newObject).realmGet$cell34());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell40(((SaveGameRealmInterface) newObject).realmGet$cell40());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell41(((SaveGameRealmInterface) newObject).realmGet$cell41());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell42(((SaveGameRealmInterface) newObject).realmGet$cell42());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell43(((SaveGameRealmInterface) newObject).realmGet$cell43());
-        ((SaveGameRealmInterface) realmObject).realmSet$cell44(((SaveGameRealmInterface) newObject).realmGet$cell44());
+        // cache therefore sees the new proxy even if the copy stops part way.
+        cache.put(newObject, realmObject);
+        realmObject.realmSet$hasSave(newObject.realmGet$hasSave());
+        realmObject.realmSet$currentPace(newObject.realmGet$currentPace());
+        realmObject.realmSet$roundsSinceSpeedUp(newObject.realmGet$roundsSinceSpeedUp());
+        realmObject.realmSet$score(newObject.realmGet$score());
+        realmObject.realmSet$totalCombos(newObject.realmGet$totalCombos());
+        realmObject.realmSet$comboLength(newObject.realmGet$comboLength());
+        realmObject.realmSet$gameOver(newObject.realmGet$gameOver());
+        realmObject.realmSet$matchDuration(newObject.realmGet$matchDuration());
+        realmObject.realmSet$mainCell(newObject.realmGet$mainCell());
+        realmObject.realmSet$timeLeft(newObject.realmGet$timeLeft());
+        realmObject.realmSet$clickedThisRound(newObject.realmGet$clickedThisRound());
+        realmObject.realmSet$round(newObject.realmGet$round());
+        realmObject.realmSet$numEach0(newObject.realmGet$numEach0());
+        realmObject.realmSet$numEach1(newObject.realmGet$numEach1());
+        realmObject.realmSet$numEach2(newObject.realmGet$numEach2());
+        realmObject.realmSet$numEach3(newObject.realmGet$numEach3());
+        realmObject.realmSet$numEach4(newObject.realmGet$numEach4());
+        realmObject.realmSet$numEach5(newObject.realmGet$numEach5());
+        realmObject.realmSet$numEach6(newObject.realmGet$numEach6());
+        realmObject.realmSet$numEach7(newObject.realmGet$numEach7());
+        realmObject.realmSet$numEach8(newObject.realmGet$numEach8());
+        realmObject.realmSet$numEach9(newObject.realmGet$numEach9());
+        realmObject.realmSet$cell00(newObject.realmGet$cell00());
+        realmObject.realmSet$cell01(newObject.realmGet$cell01());
+        realmObject.realmSet$cell02(newObject.realmGet$cell02());
+        realmObject.realmSet$cell03(newObject.realmGet$cell03());
+        realmObject.realmSet$cell04(newObject.realmGet$cell04());
+        realmObject.realmSet$cell10(newObject.realmGet$cell10());
+        realmObject.realmSet$cell11(newObject.realmGet$cell11());
+        realmObject.realmSet$cell12(newObject.realmGet$cell12());
+        realmObject.realmSet$cell13(newObject.realmGet$cell13());
+        realmObject.realmSet$cell14(newObject.realmGet$cell14());
+        realmObject.realmSet$cell20(newObject.realmGet$cell20());
+        realmObject.realmSet$cell21(newObject.realmGet$cell21());
+        realmObject.realmSet$cell22(newObject.realmGet$cell22());
+        realmObject.realmSet$cell23(newObject.realmGet$cell23());
+        realmObject.realmSet$cell24(newObject.realmGet$cell24());
+        realmObject.realmSet$cell30(newObject.realmGet$cell30());
+        realmObject.realmSet$cell31(newObject.realmGet$cell31());
+        realmObject.realmSet$cell32(newObject.realmGet$cell32());
+        realmObject.realmSet$cell33(newObject.realmGet$cell33());
+        realmObject.realmSet$cell34(newObject.realmGet$cell34());
+        realmObject.realmSet$cell40(newObject.realmGet$cell40());
+        realmObject.realmSet$cell41(newObject.realmGet$cell41());
+        realmObject.realmSet$cell42(newObject.realmGet$cell42());
+        realmObject.realmSet$cell43(newObject.realmGet$cell43());
+        realmObject.realmSet$cell44(newObject.realmGet$cell44());
         // Every one of the 47 fields has been copied by this point. A field added to SaveGame
         // needs its own line above, or it silently stays at its default in the copy.
         return realmObject;

@@ -448,33 +448,29 @@ public class StatisticsRealmProxy extends Statistics
     }
 
     /**
-     * Always creates a new row, never reuses an existing one. The source must implement
-     * StatisticsRealmInterface, or the cast below throws ClassCastException.
+     * Always creates a new row, never reuses an existing one.
      */
     public static Statistics copy(Realm realm, Statistics newObject, boolean update, Map cache) {
-        Statistics realmObject = (Statistics) realm.createObject(Statistics.class);
+        Statistics realmObject = realm.createObject(Statistics.class);
         // The source is mapped to its managed copy before any field is copied, so the cache
         // already holds the new object if a setter throws midway.
-        cache.put(newObject, (RealmObjectProxy) realmObject);
-
-        StatisticsRealmInterface realmObjectSource = (StatisticsRealmInterface) newObject;
-        StatisticsRealmInterface realmObjectCopy = (StatisticsRealmInterface) realmObject;
+        cache.put(newObject, realmObject);
 
         // Each value goes through the proxy setters, so the Realm validity check applies to every
         // write.
-        realmObjectCopy.realmSet$diamonds(realmObjectSource.realmGet$diamonds());
-        realmObjectCopy.realmSet$totalPlayTime(realmObjectSource.realmGet$totalPlayTime());
-        realmObjectCopy.realmSet$longestMatchTime(realmObjectSource.realmGet$longestMatchTime());
-        realmObjectCopy.realmSet$score0(realmObjectSource.realmGet$score0());
-        realmObjectCopy.realmSet$score1(realmObjectSource.realmGet$score1());
-        realmObjectCopy.realmSet$score2(realmObjectSource.realmGet$score2());
-        realmObjectCopy.realmSet$score3(realmObjectSource.realmGet$score3());
-        realmObjectCopy.realmSet$score4(realmObjectSource.realmGet$score4());
-        realmObjectCopy.realmSet$score5(realmObjectSource.realmGet$score5());
-        realmObjectCopy.realmSet$score6(realmObjectSource.realmGet$score6());
-        realmObjectCopy.realmSet$score7(realmObjectSource.realmGet$score7());
-        realmObjectCopy.realmSet$score8(realmObjectSource.realmGet$score8());
-        realmObjectCopy.realmSet$score9(realmObjectSource.realmGet$score9());
+        realmObject.realmSet$diamonds(newObject.realmGet$diamonds());
+        realmObject.realmSet$totalPlayTime(newObject.realmGet$totalPlayTime());
+        realmObject.realmSet$longestMatchTime(newObject.realmGet$longestMatchTime());
+        realmObject.realmSet$score0(newObject.realmGet$score0());
+        realmObject.realmSet$score1(newObject.realmGet$score1());
+        realmObject.realmSet$score2(newObject.realmGet$score2());
+        realmObject.realmSet$score3(newObject.realmGet$score3());
+        realmObject.realmSet$score4(newObject.realmGet$score4());
+        realmObject.realmSet$score5(newObject.realmGet$score5());
+        realmObject.realmSet$score6(newObject.realmGet$score6());
+        realmObject.realmSet$score7(newObject.realmGet$score7());
+        realmObject.realmSet$score8(newObject.realmGet$score8());
+        realmObject.realmSet$score9(newObject.realmGet$score9());
         return realmObject;
     }
 

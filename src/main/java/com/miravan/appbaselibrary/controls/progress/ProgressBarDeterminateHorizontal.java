@@ -25,7 +25,7 @@ public final class ProgressBarDeterminateHorizontal extends BaseProgressBar {
         adjustedProgress = adjustedProgress < min ? min : adjustedProgress;
         // For min 0, max 100 and progress 50, this gives 0.5 and a bar over half the width.
         double translatedProgress = (double) (adjustedProgress - min) / (max - min);
-        int barWidth = (int) (translatedProgress * (double) getWidth());
+        int barWidth = (int) (translatedProgress * getWidth());
         // Bands fill from the right edge leftwards. Width 300 with 3 colours and 50%:
         // progressWidth is 150, band 0 covers 200–300, band 1 covers 150–200, band 2 collapses to
         // zero width.

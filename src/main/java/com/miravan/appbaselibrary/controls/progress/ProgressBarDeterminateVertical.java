@@ -25,7 +25,7 @@ public final class ProgressBarDeterminateVertical extends BaseProgressBar {
         adjustedProgress = adjustedProgress < min ? min : adjustedProgress;
         // For min 0, max 100 and progress 50, this gives 0.5 and a bar over half the height.
         double translatedProgress = (double) (adjustedProgress - min) / (max - min);
-        int barHeight = (int) (translatedProgress * (double) getHeight());
+        int barHeight = (int) (translatedProgress * getHeight());
         // Bands stack upwards from the bottom edge. Height 300 with 3 colours and 50%: band 0
         // covers 200–300, band 1 covers 150–200, band 2 is empty.
         int segmentHeight = Math.round(canvas.getHeight()*1.0f / colors.length);
