@@ -200,13 +200,13 @@ public class GameEngine {
             correctCount++;
             if (correctCount % 5 == 0) {
                 GameStorage.getInstance().addCredits(1, false);
-                score = 100 + score;
+                score += 100;
             }
 
             if (streak % 5 == 0) {
                 int level = streak / 5;
                 GameStorage.getInstance().addCredits(level, false);
-                score = (level * 150) + score;
+                score += level * 150;
                 return;
             }
         } else {
@@ -215,7 +215,7 @@ public class GameEngine {
     }
 
     private int getHitBonus() {
-        return (100 + (50 * (hitsThisRound - 1)));
+        return 100 + 50 * (hitsThisRound - 1);
     }
 
     final void startTicking() {
@@ -227,11 +227,9 @@ public class GameEngine {
     private void stopTicking() {
         if (handler == null) {
             return;
-        } else {
-            // Removing the pending tick stops the self-reposting loop.
-            handler.removeCallbacks(tickRunnable);
-            return;
         }
+        // Removing the pending tick stops the self-reposting loop.
+        handler.removeCallbacks(tickRunnable);
     }
 
     final void finishRound() {
@@ -376,10 +374,8 @@ public class GameEngine {
     }
 
     private boolean isBoardBalanced() {
-        int val;
-        for (int countIndex = 0, size = cellCounts.length; countIndex < size; countIndex++) {
-            val = cellCounts[countIndex];
-            if (val < 2) {
+        for (int count : cellCounts) {
+            if (count < 2) {
                 return false;
             }
         }
